@@ -1,0 +1,12 @@
+package net.landerix.configuration;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ConfigurationTest {
+    @Test
+    public void maximumSummonIs65() {
+        assertEquals(65.0, LandeRixConfigConfiguration.MAXIMUM_SUMMON.get(), 0);
+    }
+}
