@@ -1,12 +1,12 @@
 package net.landerix.configuration;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class LandeRixLimitConfiguration
 {
-  public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
-  public static final ForgeConfigSpec SPEC;
-  public static final ForgeConfigSpec.ConfigValue<Double> LIMITATION;
+  public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+  public static final ModConfigSpec SPEC;
+  public static final ModConfigSpec.ConfigValue<Double> LIMITATION;
 
   static {
     // LIMITATION sits under the "limit" section, so its key is "limit" then "maximum

@@ -9,4 +9,9 @@ public class ConfigurationTest {
     public void maximumSummonIs65() {
         assertEquals(65.0, LandeRixConfigConfiguration.MAXIMUM_SUMMON.get(), 0);
     }
+
+    @Test
+    public void limitationIs65() {
+        assertEquals(65.0, LandeRixLimitConfiguration.LIMITATION.get(), 0);
+    }
 }
